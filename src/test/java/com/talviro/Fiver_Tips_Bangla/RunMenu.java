@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.youngandroid.runtime;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,36 +49,42 @@ public class RunMenu {
         return screen;
     }
 
-    /** The component behind each view of the screen, by its field name. */
-    static Map<View, String> componentNames(Activity screen) throws IllegalAccessException {
+    /** The screen's components in view order, each with the name of its container ("menu": the form). */
+    static LinkedHashMap<String, String> containers(Activity screen) throws IllegalAccessException {
         Map<View, String> names = new HashMap<>();
         for (Field field : screen.getClass().getFields()) {
             if (field.get(screen) instanceof ViewComponent) {
                 names.put(((ViewComponent<?>) field.get(screen)).view, field.getName());
             }
         }
-        return names;
+        LinkedHashMap<String, String> containers = new LinkedHashMap<>();
+        walk(screen.findViewById(android.R.id.content), "menu", names, containers);
+        return containers;
+    }
+
+    private static void walk(View view, String container, Map<View, String> names, Map<String, String> containers) {
+        String name = names.get(view);
+        if (name != null) {
+            containers.put(name, container);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            walk(((ViewGroup) view).getChildAt(i), name == null ? container : name, names, containers);
+        }
+    }
+
+    /** The view of the screen's component of that name. */
+    static View view(Activity screen, String name) throws ReflectiveOperationException {
+        return ((ViewComponent<?>) screen.getClass().getField(name).get(screen)).view;
     }
 
     @Test
     public void run() throws Exception {
         Activity screen = launch(Boolean.getBoolean("repl"));
         System.out.println("Screen " + screen.getClass().getName() + ", title \"" + screen.getTitle() + "\"");
-        Map<View, String> names = componentNames(screen);
-        print(screen.findViewById(android.R.id.content), "menu", names);
-        String click = System.getProperty("click", "");
-        for (String name : click.isEmpty() ? new String[0] : click.split(",")) {
-            ((ViewComponent<?>) screen.getClass().getField(name.trim()).get(screen)).view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            System.out.println("Tap " + name.trim() + ": opens " + (started == null ? "nothing" : started.getComponent().getClassName()));
-        }
-    }
-
-    private static void print(View view, String container, Map<View, String> names) {
-        String name = names.get(view);
-        if (name != null) {
-            StringBuilder line = new StringBuilder(name + " in " + container + ": " + view.getClass().getSimpleName());
+        for (Map.Entry<String, String> component : containers(screen).entrySet()) {
+            View view = view(screen, component.getKey());
+            StringBuilder line = new StringBuilder(component.getKey() + " in " + component.getValue() + ": "
+                    + view.getClass().getSimpleName());
             if (view instanceof TextView) {
                 TextView text = (TextView) view;
                 line.append(" \"").append(text.getText()).append("\" text ").append(colour(text.getCurrentTextColor()))
@@ -86,15 +93,15 @@ public class RunMenu {
             if (view.getBackground() instanceof ColorDrawable) {
                 line.append(" background ").append(colour(((ColorDrawable) view.getBackground()).getColor()));
             }
-            line.append(" ").append(view.getWidth()).append("x").append(view.getHeight()).append(" px")
-                    .append(view.getVisibility() == View.VISIBLE ? " visible" : " hidden");
-            System.out.println(line);
-            container = name;
+            System.out.println(line.append(" ").append(view.getWidth()).append("x").append(view.getHeight()).append(" px")
+                    .append(view.getVisibility() == View.VISIBLE ? " visible" : " hidden"));
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), container, names);
-            }
+        String click = System.getProperty("click", "");
+        for (String name : click.isEmpty() ? new String[0] : click.split(",")) {
+            view(screen, name.trim()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            System.out.println("Tap " + name.trim() + ": opens " + (started == null ? "nothing" : started.getComponent().getClassName()));
         }
     }
 
