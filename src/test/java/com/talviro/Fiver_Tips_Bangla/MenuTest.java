@@ -162,6 +162,7 @@ public class MenuTest {
         assertFalse(screen.dispatchEvent(new Button(screen), "gig", "Click", new Object[0]));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(screen.dispatchEvent(screen.gig, "gig", "Click", new Object[0]));
     }
 
     @Test
