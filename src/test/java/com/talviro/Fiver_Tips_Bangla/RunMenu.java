@@ -74,7 +74,11 @@ public class RunMenu {
 
     /** The view of the screen's component of that name. */
     static View view(Activity screen, String name) throws ReflectiveOperationException {
-        return ((ViewComponent<?>) screen.getClass().getField(name).get(screen)).view;
+        return component(screen, name).view;
+    }
+
+    private static ViewComponent<?> component(Activity screen, String name) throws ReflectiveOperationException {
+        return (ViewComponent<?>) screen.getClass().getField(name).get(screen);
     }
 
     @Test
@@ -84,7 +88,7 @@ public class RunMenu {
         for (Map.Entry<String, String> component : containers(screen).entrySet()) {
             View view = view(screen, component.getKey());
             StringBuilder line = new StringBuilder(component.getKey() + " in " + component.getValue() + ": "
-                    + view.getClass().getSimpleName());
+                    + component(screen, component.getKey()).getClass().getSimpleName());
             if (view instanceof TextView) {
                 TextView text = (TextView) view;
                 line.append(" \"").append(text.getText()).append("\" text ").append(colour(text.getCurrentTextColor()))
