@@ -29,7 +29,7 @@ public class lists extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod method, Object list) {
+    public Object apply1(ModuleMethod method, Object list) throws Throwable {
         switch (method.selector) {
             case 1:
                 return pair(list, method).getCar();
@@ -39,8 +39,10 @@ public class lists extends ModuleBody {
                 return pair(pair(list, method).getCdr(), method).getCar();
             case 4:
                 return pair(pair(pair(list, method).getCdr(), method).getCdr(), method).getCar();
-            default:
+            case 5:
                 return pair(pair(pair(pair(list, method).getCdr(), method).getCdr(), method).getCdr(), method).getCar();
+            default:
+                return super.apply1(method, list);
         }
     }
 
