@@ -98,8 +98,9 @@ public class runtime extends ModuleBody implements Runnable {
         if (name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")) {
             return $Stthis$Mnform$St;
         }
-        if (environment().isBound((Symbol) name)) {
-            return environment().get((Symbol) name);
+        Environment environment = environment();
+        if (environment.isBound((Symbol) name)) {
+            return environment.get((Symbol) name);
         }
         throw new YailRuntimeError("There is no component named " + name + " on this screen", "Unknown component");
     }
