@@ -1,7 +1,6 @@
 /* Replacement for part of App Inventor's component runtime, written from the calls in menu.java; not App Inventor's source. */
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
