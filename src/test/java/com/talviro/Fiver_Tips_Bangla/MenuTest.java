@@ -16,7 +16,6 @@ import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -99,9 +98,23 @@ public class MenuTest {
             assertEquals(0xFF03B12E, ((ColorDrawable) view.getBackground()).getColor());
             assertEquals(0xFFFFFFFF, view.getCurrentTextColor());
             assertEquals(16f, view.getTextSize() / scaledDensity, 0.01f);
-            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
+            assertEquals(((View) view.getParent()).getWidth(), view.getWidth());
             assertEquals(screenHeight * (button[0].equals("buyer") ? 10 : 8) / 100, view.getLayoutParams().height);
         }
+        // Both banners take a standard banner's room, the bottom area is as tall as its banner, and the
+        // scrolling list takes what the other areas leave of the screen, which shows no title bar.
+        float density = screen.getResources().getDisplayMetrics().density;
+        for (String banner : new String[] {"AdMob_Banner3", "AdMob_Banner4"}) {
+            assertEquals(banner, Math.round(320 * density), view(screen, banner).getWidth());
+            assertEquals(banner, Math.round(50 * density), view(screen, banner).getHeight());
+        }
+        assertEquals(Math.round(50 * density), view(screen, "Horizontal_Scroll_Arrange2").getHeight());
+        int areas = 0;
+        for (String area : new String[] {"Horizontal_Scroll_Arrange1", "Horizontal_Arrangement12", "Vertical_Scroll_Arrange1", "Horizontal_Scroll_Arrange2"}) {
+            areas += view(screen, area).getHeight();
+        }
+        assertEquals(screenHeight, areas);
+        assertFalse(screen.getActionBar().isShowing());
         SimpleSymbol nullValue = misc.string$To$Symbol("*the-null-value*");
         assertTrue(screen.global$Mnvar$Mnenvironment.isBound(nullValue));
         assertNull(screen.global$Mnvar$Mnenvironment.get(nullValue));

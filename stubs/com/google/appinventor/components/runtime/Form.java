@@ -88,10 +88,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
+    /** Whether the title bar itself shows. */
     public void TitleVisible(boolean visible) {
-        ActionBar actionBar = getActionBar();
-        if (actionBar != null) {
-            actionBar.setDisplayShowTitleEnabled(visible);
-        }
+        ActionBar(visible);
     }
 }

@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 /**
  * A component shown as an Android view, which it puts into its container's layout. It starts at
  * automatic size. A length is in pixels when >= 0; -1 is automatic, -2 fills the parent, and
- * -1000 - p is p percent of the screen's width or height.
+ * -1000 - p is p percent of the screen's width or height. Filling the parent along its container's
+ * axis takes an equal share of the space that the siblings leave; across it, the whole container.
  */
 public abstract class ViewComponent<V extends View> implements Component {
     public final V view;
@@ -20,19 +21,28 @@ public abstract class ViewComponent<V extends View> implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = fillsAlongAxis(LinearLayout.HORIZONTAL, width, params) ? 0 : pixels(width, view.getResources().getDisplayMetrics().widthPixels);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.height = fillsAlongAxis(LinearLayout.VERTICAL, height, params) ? 0 : pixels(height, view.getResources().getDisplayMetrics().heightPixels);
         view.setLayoutParams(params);
     }
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** On the container's axis, fill parent is a weighted share of the space left; any other length drops the share. */
+    private boolean fillsAlongAxis(int axis, int length, LinearLayout.LayoutParams params) {
+        if (((LinearLayout) view.getParent()).getOrientation() != axis) {
+            return false;
+        }
+        params.weight = length == -2 ? 1 : 0;
+        return length == -2;
     }
 
     private static int pixels(int length, int screen) {
