@@ -32,7 +32,9 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The menu screen's jobs, started from the manifest's launcher as the host starts it. */
@@ -148,6 +150,13 @@ public class MenuTest {
         assertEquals(View.GONE, view(screen, "AdMob_Banner4").getVisibility());
         screen.AdMob_Banner4.LoadAd();
         assertEquals(View.VISIBLE, view(screen, "AdMob_Banner4").getVisibility());
+        // Back in front after another screen closed, the menu's handlers act on its own banners.
+        ActivityController<menu> front = Robolectric.buildActivity(menu.class).setup().pause().stop();
+        Robolectric.buildActivity(menu.class).setup().pause().stop().destroy();
+        front.restart().start().resume();
+        front.get().AdMob_Banner3.Visible(false);
+        front.get().AdMob_Banner3.LoadAd();
+        assertEquals(View.VISIBLE, view(front.get(), "AdMob_Banner3").getVisibility());
     }
 
     @Test

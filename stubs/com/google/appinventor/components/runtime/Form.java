@@ -12,7 +12,8 @@ import java.lang.reflect.Method;
 
 /**
  * A screen. When the Activity is created it lays out a vertical root, becomes the active form,
- * runs $define to build its components, then fires its own Initialize event.
+ * runs $define to build its components, then fires its own Initialize event. It becomes the active
+ * form again each time it comes back to the front.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -27,6 +28,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public static Form getActiveForm() {
