@@ -130,7 +130,7 @@ public class menu extends Form implements Runnable {
     static final FString horizontalArrangement11TypeForAdd;
     static final IntNum horizontalArrangement11Height;
     static final SimpleSymbol horizontalArrangement11Name;
-    static final FString horizontalArrangement11Type2;
+    static final FString horizontalArrangement11Type;
     static final SimpleSymbol accountSuspanceClickName;
     static final PairWithPosition accountSuspanceOpenScreen;
     static final FString accountSuspanceTypeForAdd;
@@ -142,7 +142,7 @@ public class menu extends Form implements Runnable {
     static final FString horizontalArrangement10TypeForAdd;
     static final IntNum horizontalArrangement10Height;
     static final SimpleSymbol horizontalArrangement10Name;
-    static final FString horizontalArrangement10Type2;
+    static final FString horizontalArrangement10Type;
     static final SimpleSymbol levelClickName;
     static final PairWithPosition levelOpenScreen;
     static final FString levelTypeForAdd;
@@ -154,7 +154,7 @@ public class menu extends Form implements Runnable {
     static final FString horizontalArrangement9TypeForAdd;
     static final IntNum horizontalArrangement9Height;
     static final SimpleSymbol horizontalArrangement9Name;
-    static final FString horizontalArrangement9Type2;
+    static final FString horizontalArrangement9Type;
     static final SimpleSymbol gigMarketingClickName;
     static final PairWithPosition gigMarketingOpenScreen;
     static final FString gigMarketingTypeForAdd;
@@ -166,7 +166,7 @@ public class menu extends Form implements Runnable {
     static final FString horizontalArrangement8TypeForAdd;
     static final IntNum horizontalArrangement8Height;
     static final SimpleSymbol horizontalArrangement8Name;
-    static final FString horizontalArrangement8Type2;
+    static final FString horizontalArrangement8Type;
     static final SimpleSymbol buyerClickName;
     static final PairWithPosition buyerOpenScreen;
     static final FString buyerTypeForAdd;
@@ -178,7 +178,7 @@ public class menu extends Form implements Runnable {
     static final FString horizontalArrangement7TypeForAdd;
     static final IntNum horizontalArrangement7Height;
     static final SimpleSymbol horizontalArrangement7Name;
-    static final FString horizontalArrangement7Type2;
+    static final FString horizontalArrangement7Type;
     static final SimpleSymbol viewClickName;
     static final PairWithPosition viewOpenScreen;
     static final FString viewTypeForAdd;
@@ -190,7 +190,7 @@ public class menu extends Form implements Runnable {
     static final FString horizontalArrangement6TypeForAdd;
     static final IntNum horizontalArrangement6Height;
     static final SimpleSymbol horizontalArrangement6Name;
-    static final FString horizontalArrangement6Type2;
+    static final FString horizontalArrangement6Type;
     static final SimpleSymbol gigClickName;
     static final PairWithPosition gigOpenScreen;
     static final FString gigTypeForAdd;
@@ -202,7 +202,7 @@ public class menu extends Form implements Runnable {
     static final FString horizontalArrangement4TypeForAdd;
     static final IntNum horizontalArrangement4Height;
     static final SimpleSymbol horizontalArrangement4Name;
-    static final FString horizontalArrangement4Type2;
+    static final FString horizontalArrangement4Type;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol fiverProfileClickName;
     static final PairWithPosition fiverProfileOpenScreen;
@@ -220,22 +220,22 @@ public class menu extends Form implements Runnable {
     static final FString horizontalArrangement3TypeForAdd;
     static final IntNum horizontalArrangement3Height;
     static final SimpleSymbol horizontalArrangement3Name;
-    static final FString horizontalArrangement3Type2;
+    static final FString horizontalArrangement3Type;
     static final FString verticalScrollArrange1TypeForAdd;
-    static final IntNum verticalScrollArrange1Height;
+    static final IntNum verticalScrollArrange1Width;
     static final SimpleSymbol verticalScrollArrange1Name;
-    static final FString verticalScrollArrange1Type2;
+    static final FString verticalScrollArrange1Type;
     static final FString horizontalArrangement12TypeForAdd;
     static final IntNum horizontalArrangement12Height;
     static final SimpleSymbol horizontalArrangement12Name;
-    static final FString horizontalArrangement12Type2;
+    static final FString horizontalArrangement12Type;
     static final SimpleSymbol adLoadedEvent;
     static final SimpleSymbol adMobBanner3LoadedName;
     static final SimpleSymbol visibleProp;
     static final FString adMobBanner3TypeForAdd;
     static final SimpleSymbol testModeProp;
     static final SimpleSymbol adUnitIdProp;
-    static final FString adMobBanner3Type2;
+    static final FString adMobBanner3Type;
     static final FString horizontalScrollArrange1TypeForAdd;
     static final IntNum lengthFillParent;
     static final SimpleSymbol widthProp;
@@ -376,7 +376,7 @@ public class menu extends Form implements Runnable {
             horizontalArrangement11TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement11Height = IntNum.make(-1010);
             horizontalArrangement11Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-            horizontalArrangement11Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             accountSuspanceClickName = (SimpleSymbol) new SimpleSymbol("accountsuspance$Click").readResolve();
             accountSuspanceOpenScreen = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
@@ -394,7 +394,7 @@ public class menu extends Form implements Runnable {
             horizontalArrangement10TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement10Height = IntNum.make(-1010);
             horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-            horizontalArrangement10Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             levelClickName = (SimpleSymbol) new SimpleSymbol("level$Click").readResolve();
             levelOpenScreen = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
@@ -412,7 +412,7 @@ public class menu extends Form implements Runnable {
             horizontalArrangement9TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement9Height = IntNum.make(-1010);
             horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-            horizontalArrangement9Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             gigMarketingClickName = (SimpleSymbol) new SimpleSymbol("gigmarketing$Click").readResolve();
             gigMarketingOpenScreen = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
@@ -430,7 +430,7 @@ public class menu extends Form implements Runnable {
             horizontalArrangement8TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement8Height = IntNum.make(-1010);
             horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            horizontalArrangement8Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             buyerClickName = (SimpleSymbol) new SimpleSymbol("buyer$Click").readResolve();
             buyerOpenScreen = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
@@ -448,7 +448,7 @@ public class menu extends Form implements Runnable {
             horizontalArrangement7TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement7Height = IntNum.make(-1010);
             horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-            horizontalArrangement7Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             viewClickName = (SimpleSymbol) new SimpleSymbol("view$Click").readResolve();
             viewOpenScreen = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
@@ -466,7 +466,7 @@ public class menu extends Form implements Runnable {
             horizontalArrangement6TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6Height = IntNum.make(-1010);
             horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            horizontalArrangement6Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             gigClickName = (SimpleSymbol) new SimpleSymbol("gig$Click").readResolve();
             gigOpenScreen = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
@@ -484,7 +484,7 @@ public class menu extends Form implements Runnable {
             horizontalArrangement4TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4Height = IntNum.make(-1010);
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            horizontalArrangement4Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             fiverProfileClickName = (SimpleSymbol) new SimpleSymbol("fiverprofile$Click").readResolve();
             fiverProfileOpenScreen = PairWithPosition.make(textType, LList.Empty,
@@ -508,22 +508,22 @@ public class menu extends Form implements Runnable {
             horizontalArrangement3TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Height = IntNum.make(-1010);
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontalArrangement3Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalScrollArrange1TypeForAdd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            verticalScrollArrange1Height = IntNum.make(-1090);
+            verticalScrollArrange1Width = IntNum.make(-1090);
             verticalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            verticalScrollArrange1Type2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             horizontalArrangement12TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement12Height = IntNum.make(-1001);
             horizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-            horizontalArrangement12Type2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner3LoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve();
             visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             adMobBanner3TypeForAdd = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeProp = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobBanner3Type2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner3Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalScrollArrange1TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             lengthFillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -621,7 +621,7 @@ public class menu extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This banner's container is Horizontal_Scroll_Arrange1, so it must be queued after
             // that arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Name, adMobBanner3Type2, adMobBanner3Name, adMobBanner3Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Name, adMobBanner3Type, adMobBanner3Name, adMobBanner3Creator), result);
         } else {
             addToComponents(horizontalScrollArrange1Name, adMobBanner3TypeForAdd, adMobBanner3Name, adMobBanner3Deferred);
         }
@@ -637,13 +637,13 @@ public class menu extends Form implements Runnable {
         }
         this.Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuName, horizontalArrangement12Type2, horizontalArrangement12Name, horizontalArrangement12Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuName, horizontalArrangement12Type, horizontalArrangement12Name, horizontalArrangement12Creator), result);
         } else {
             addToComponents(menuName, horizontalArrangement12TypeForAdd, horizontalArrangement12Name, horizontalArrangement12Deferred);
         }
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuName, verticalScrollArrange1Type2, verticalScrollArrange1Name, verticalScrollArrange1Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(menuName, verticalScrollArrange1Type, verticalScrollArrange1Name, verticalScrollArrange1Creator), result);
         } else {
             addToComponents(menuName, verticalScrollArrange1TypeForAdd, verticalScrollArrange1Name, verticalScrollArrange1Deferred);
         }
@@ -651,7 +651,7 @@ public class menu extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The button rows are children of Vertical_Scroll_Arrange1 and must be queued after
             // it. Each button follows its own row.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement3Type2, horizontalArrangement3Name, horizontalArrangement3Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3Creator), result);
         } else {
             addToComponents(verticalScrollArrange1Name, horizontalArrangement3TypeForAdd, horizontalArrangement3Name, horizontalArrangement3Deferred);
         }
@@ -673,7 +673,7 @@ public class menu extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement4Type2, horizontalArrangement4Name, horizontalArrangement4Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4Creator), result);
         } else {
             addToComponents(verticalScrollArrange1Name, horizontalArrangement4TypeForAdd, horizontalArrangement4Name, horizontalArrangement4Deferred);
         }
@@ -695,7 +695,7 @@ public class menu extends Form implements Runnable {
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement6Type2, horizontalArrangement6Name, horizontalArrangement6Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6Creator), result);
         } else {
             addToComponents(verticalScrollArrange1Name, horizontalArrangement6TypeForAdd, horizontalArrangement6Name, horizontalArrangement6Deferred);
         }
@@ -717,7 +717,7 @@ public class menu extends Form implements Runnable {
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement7Type2, horizontalArrangement7Name, horizontalArrangement7Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement7Type, horizontalArrangement7Name, horizontalArrangement7Creator), result);
         } else {
             addToComponents(verticalScrollArrange1Name, horizontalArrangement7TypeForAdd, horizontalArrangement7Name, horizontalArrangement7Deferred);
         }
@@ -739,7 +739,7 @@ public class menu extends Form implements Runnable {
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement8Type2, horizontalArrangement8Name, horizontalArrangement8Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement8Type, horizontalArrangement8Name, horizontalArrangement8Creator), result);
         } else {
             addToComponents(verticalScrollArrange1Name, horizontalArrangement8TypeForAdd, horizontalArrangement8Name, horizontalArrangement8Deferred);
         }
@@ -761,7 +761,7 @@ public class menu extends Form implements Runnable {
         }
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement9Type2, horizontalArrangement9Name, horizontalArrangement9Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement9Type, horizontalArrangement9Name, horizontalArrangement9Creator), result);
         } else {
             addToComponents(verticalScrollArrange1Name, horizontalArrangement9TypeForAdd, horizontalArrangement9Name, horizontalArrangement9Deferred);
         }
@@ -783,7 +783,7 @@ public class menu extends Form implements Runnable {
         }
         this.Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement10Type2, horizontalArrangement10Name, horizontalArrangement10Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement10Type, horizontalArrangement10Name, horizontalArrangement10Creator), result);
         } else {
             addToComponents(verticalScrollArrange1Name, horizontalArrangement10TypeForAdd, horizontalArrangement10Name, horizontalArrangement10Deferred);
         }
@@ -805,7 +805,7 @@ public class menu extends Form implements Runnable {
         }
         this.Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement11Type2, horizontalArrangement11Name, horizontalArrangement11Creator), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, horizontalArrangement11Type, horizontalArrangement11Name, horizontalArrangement11Creator), result);
         } else {
             addToComponents(verticalScrollArrange1Name, horizontalArrangement11TypeForAdd, horizontalArrangement11Name, horizontalArrangement11Deferred);
         }
@@ -921,17 +921,16 @@ public class menu extends Form implements Runnable {
     }
 
     /**
-     * Height takes lengthFillParent, while Width takes the constant named
-     * verticalScrollArrange1Height (-1090). The name does not match the property it feeds.
+     * Height fills the parent, and Width is verticalScrollArrange1Width, -1090: 90% of the screen.
      */
     static Object initVerticalScrollArrange1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightProp, lengthFillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthProp, verticalScrollArrange1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthProp, verticalScrollArrange1Width, numberType);
     }
 
     static Object initVerticalScrollArrange1PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightProp, lengthFillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthProp, verticalScrollArrange1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthProp, verticalScrollArrange1Width, numberType);
     }
 
     static Object initHorizontalArrangement3Props() throws Throwable {
