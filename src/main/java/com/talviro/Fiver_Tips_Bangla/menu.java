@@ -363,14 +363,10 @@ public class menu extends Form implements Runnable {
             // IntNum.make on a word array reads the words low word first, in two's complement.
             // Words {-1, 0} give 2^32 - 1 = 4294967295, a positive value, whereas IntNum.make(-1)
             // would give -1; the zero high word keeps the sign clear.
-            int[] dolarWithdrawTextColorWords = new int[2];
-            dolarWithdrawTextColorWords[0] = -1;
-            dolarWithdrawTextColor = IntNum.make(dolarWithdrawTextColorWords);
+            dolarWithdrawTextColor = IntNum.make(new int[] {-1, 0});
             dolarWithdrawHeight = IntNum.make(-1008);
             // Words {-16535250, 0} likewise give 4294967296 - 16535250 = 4278432046.
-            int[] dolarWithdrawBackgroundWords = new int[2];
-            dolarWithdrawBackgroundWords[0] = -16535250;
-            dolarWithdrawBackground = IntNum.make(dolarWithdrawBackgroundWords);
+            dolarWithdrawBackground = IntNum.make(new int[] {-16535250, 0});
             dolarWithdrawName = (SimpleSymbol) new SimpleSymbol("dolarwithdrw").readResolve();
             dolarWithdrawType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement11TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -382,13 +378,9 @@ public class menu extends Form implements Runnable {
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
                     1044558);
             accountSuspanceTypeForAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] accountSuspanceTextColorWords = new int[2];
-            accountSuspanceTextColorWords[0] = -1;
-            accountSuspanceTextColor = IntNum.make(accountSuspanceTextColorWords);
+            accountSuspanceTextColor = IntNum.make(new int[] {-1, 0});
             accountSuspanceHeight = IntNum.make(-1008);
-            int[] accountSuspanceBackgroundWords = new int[2];
-            accountSuspanceBackgroundWords[0] = -16535250;
-            accountSuspanceBackground = IntNum.make(accountSuspanceBackgroundWords);
+            accountSuspanceBackground = IntNum.make(new int[] {-16535250, 0});
             accountSuspanceName = (SimpleSymbol) new SimpleSymbol("accountsuspance").readResolve();
             accountSuspanceType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement10TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -400,13 +392,9 @@ public class menu extends Form implements Runnable {
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
                     929868);
             levelTypeForAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] levelTextColorWords = new int[2];
-            levelTextColorWords[0] = -1;
-            levelTextColor = IntNum.make(levelTextColorWords);
+            levelTextColor = IntNum.make(new int[] {-1, 0});
             levelHeight = IntNum.make(-1008);
-            int[] levelBackgroundWords = new int[2];
-            levelBackgroundWords[0] = -16535250;
-            levelBackground = IntNum.make(levelBackgroundWords);
+            levelBackground = IntNum.make(new int[] {-16535250, 0});
             levelName = (SimpleSymbol) new SimpleSymbol("level").readResolve();
             levelType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement9TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -418,13 +406,9 @@ public class menu extends Form implements Runnable {
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
                     815187);
             gigMarketingTypeForAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] gigMarketingTextColorWords = new int[2];
-            gigMarketingTextColorWords[0] = -1;
-            gigMarketingTextColor = IntNum.make(gigMarketingTextColorWords);
+            gigMarketingTextColor = IntNum.make(new int[] {-1, 0});
             gigMarketingHeight = IntNum.make(-1008);
-            int[] gigMarketingBackgroundWords = new int[2];
-            gigMarketingBackgroundWords[0] = -16535250;
-            gigMarketingBackground = IntNum.make(gigMarketingBackgroundWords);
+            gigMarketingBackground = IntNum.make(new int[] {-16535250, 0});
             gigMarketingName = (SimpleSymbol) new SimpleSymbol("gigmarketing").readResolve();
             gigMarketingType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement8TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -436,13 +420,9 @@ public class menu extends Form implements Runnable {
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
                     700499);
             buyerTypeForAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] buyerTextColorWords = new int[2];
-            buyerTextColorWords[0] = -1;
-            buyerTextColor = IntNum.make(buyerTextColorWords);
+            buyerTextColor = IntNum.make(new int[] {-1, 0});
             buyerHeight = IntNum.make(-1010);
-            int[] buyerBackgroundWords = new int[2];
-            buyerBackgroundWords[0] = -16535250;
-            buyerBackground = IntNum.make(buyerBackgroundWords);
+            buyerBackground = IntNum.make(new int[] {-16535250, 0});
             buyerName = (SimpleSymbol) new SimpleSymbol("buyer").readResolve();
             buyerType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement7TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -454,13 +434,9 @@ public class menu extends Form implements Runnable {
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
                     585803);
             viewTypeForAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] viewTextColorWords = new int[2];
-            viewTextColorWords[0] = -1;
-            viewTextColor = IntNum.make(viewTextColorWords);
+            viewTextColor = IntNum.make(new int[] {-1, 0});
             viewHeight = IntNum.make(-1008);
-            int[] viewBackgroundWords = new int[2];
-            viewBackgroundWords[0] = -16535250;
-            viewBackground = IntNum.make(viewBackgroundWords);
+            viewBackground = IntNum.make(new int[] {-16535250, 0});
             viewName = (SimpleSymbol) new SimpleSymbol("view").readResolve();
             viewType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement6TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -472,13 +448,9 @@ public class menu extends Form implements Runnable {
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
                     471114);
             gigTypeForAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] gigTextColorWords = new int[2];
-            gigTextColorWords[0] = -1;
-            gigTextColor = IntNum.make(gigTextColorWords);
+            gigTextColor = IntNum.make(new int[] {-1, 0});
             gigHeight = IntNum.make(-1008);
-            int[] gigBackgroundWords = new int[2];
-            gigBackgroundWords[0] = -16535250;
-            gigBackground = IntNum.make(gigBackgroundWords);
+            gigBackground = IntNum.make(new int[] {-16535250, 0});
             gigName = (SimpleSymbol) new SimpleSymbol("gig").readResolve();
             gigType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4TypeForAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -491,17 +463,13 @@ public class menu extends Form implements Runnable {
                     "/tmp/1539341094384_0.6762084187915848-0/youngandroidproject/../src/com/example/Fiver_Tips_Bangla/menu.yail",
                     356435);
             fiverProfileTypeForAdd = new FString("com.google.appinventor.components.runtime.Button");
-            int[] fiverProfileTextColorWords = new int[2];
-            fiverProfileTextColorWords[0] = -1;
-            fiverProfileTextColor = IntNum.make(fiverProfileTextColorWords);
+            fiverProfileTextColor = IntNum.make(new int[] {-1, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fiverProfileHeight = IntNum.make(-1008);
             fontSize16 = IntNum.make(16);
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] fiverProfileBackgroundWords = new int[2];
-            fiverProfileBackgroundWords[0] = -16535250;
-            fiverProfileBackground = IntNum.make(fiverProfileBackgroundWords);
+            fiverProfileBackground = IntNum.make(new int[] {-16535250, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             fiverProfileName = (SimpleSymbol) new SimpleSymbol("fiverprofile").readResolve();
             fiverProfileType = new FString("com.google.appinventor.components.runtime.Button");
